@@ -23,7 +23,7 @@ class SpeechTranslationPackage : BaseReactPackage() {
           false, // canOverrideExistingModule
           false, // needsEagerInit
           false, // isCxxModule
-          true   // isTurboModule ✅
+          true   // isTurboModule
         )
       )
     }
